@@ -15,7 +15,7 @@ public class CustomerFriendRequestReply extends org.apache.avro.specific.Specifi
   /**
    * The field order here sets the positions used by get, put, conversions and the builder flags.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"CustomerFriendRequestReply\",\"namespace\":\"de.haw.tweetspace.avro\",\"fields\":[{\"name\":\"requester_twitter_user_id\",\"type\":\"long\"},{\"name\":\"requested_twitter_user_id\",\"type\":\"long\"},{\"name\":\"accepted\",\"type\":\"boolean\"},{\"name\":\"timestamp\",\"type\":{\"type\":\"long\",\"logicalType\":\"timestamp-millis\"}}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"CustomerFriendRequestReply\",\"namespace\":\"de.melrovan.tweetspace.avro\",\"fields\":[{\"name\":\"requester_twitter_user_id\",\"type\":\"long\"},{\"name\":\"requested_twitter_user_id\",\"type\":\"long\"},{\"name\":\"accepted\",\"type\":\"boolean\"},{\"name\":\"timestamp\",\"type\":{\"type\":\"long\",\"logicalType\":\"timestamp-millis\"}}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   /**

@@ -17,7 +17,7 @@ public class CustomerInteraction extends org.apache.avro.specific.SpecificRecord
    * "avro.java.string":"String" makes object_id read back as java.lang.String, which the cast in
    * put relies on.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"CustomerInteraction\",\"namespace\":\"de.haw.tweetspace.avro\",\"fields\":[{\"name\":\"object_id\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"twitter_user_id\",\"type\":\"long\"},{\"name\":\"timestam\",\"type\":{\"type\":\"long\",\"logicalType\":\"timestamp-millis\"}}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"CustomerInteraction\",\"namespace\":\"de.melrovan.tweetspace.avro\",\"fields\":[{\"name\":\"object_id\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"twitter_user_id\",\"type\":\"long\"},{\"name\":\"timestam\",\"type\":{\"type\":\"long\",\"logicalType\":\"timestamp-millis\"}}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   /**

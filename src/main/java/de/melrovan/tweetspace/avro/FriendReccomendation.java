@@ -16,7 +16,7 @@ public class FriendReccomendation extends org.apache.avro.specific.SpecificRecor
 	 * "avro.java.string":"String" makes the name decode as java.lang.String rather than Utf8.
 	 */
 	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-			"{\"type\":\"record\",\"name\":\"FriendReccomendation\",\"namespace\":\"de.haw.tweetspace.avro\",\"fields\":[{\"name\":\"reccomendation_receiver_twitter_user_id\",\"type\":\"long\"},{\"name\":\"reccomendation_receiver_name\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"reccomended_twitter_user_id\",\"type\":\"long\"},{\"name\":\"match_percentage\",\"type\":\"float\"},{\"name\":\"timestamp\",\"type\":{\"type\":\"long\",\"logicalType\":\"timestamp-millis\"}}]}");
+			"{\"type\":\"record\",\"name\":\"FriendReccomendation\",\"namespace\":\"de.melrovan.tweetspace.avro\",\"fields\":[{\"name\":\"reccomendation_receiver_twitter_user_id\",\"type\":\"long\"},{\"name\":\"reccomendation_receiver_name\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"reccomended_twitter_user_id\",\"type\":\"long\"},{\"name\":\"match_percentage\",\"type\":\"float\"},{\"name\":\"timestamp\",\"type\":{\"type\":\"long\",\"logicalType\":\"timestamp-millis\"}}]}");
 
 	public static org.apache.avro.Schema getClassSchema() {
 		return SCHEMA$;
