@@ -66,8 +66,8 @@ public class FriendReccomendation extends org.apache.avro.specific.SpecificRecor
 	 * Deserializes a FriendReccomendation from a ByteBuffer.
 	 */
 	public static FriendReccomendation fromByteBuffer(java.nio.ByteBuffer b) throws java.io.IOException {
-		// Decoding fails with an IOException when the header's fingerprint does not match SCHEMA$.
-		// Use createDecoder with a SchemaStore to accept other versions.
+		// Decoding fails with MissingSchemaException when the header's fingerprint does not match
+		// SCHEMA$. Use createDecoder with a SchemaStore to accept other versions.
 		return DECODER.decode(b);
 	}
 
